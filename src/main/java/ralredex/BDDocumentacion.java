@@ -1,0 +1,73 @@
+package ralredex;
+
+import java.io.File;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+
+public class BDDocumentacion {
+    //documentacion table
+
+    public static final String mID = "mID";
+    public static final String mName = "mName";
+    public static final String TABLE_NAME = "documentacion";
+
+    static String nombreBD = "documentacionBD.sqlite";
+
+    Connection conexion;
+
+    public void open(){
+        try{
+            File base= new File(nombreBD);
+
+            if (base.exists()){
+                conexion = DriverManager.getConnection("jdbc:sqlite:" + nombreBD);
+            }
+        } catch (SQLException ex) {
+
+        }
+    }
+    public void close(){
+        try{
+            conexion.close();
+        } catch (SQLException ex) {
+
+        }
+    }
+
+    public ArrayList<String> getNamesDoc(){
+        //Declaración variables
+        String name;
+
+        ArrayList<String>  names = new ArrayList<String>();
+        String statement = "select * from "+TABLE_NAME;
+
+        try {
+            PreparedStatement st = conexion.prepareStatement(statement);
+
+            //Toda consulta de resultados crea un objeto ResultSet
+            ResultSet result = st.executeQuery(); //Ejecuta la consulta
+
+            //Se utiliza result.next() para cada fila es decir para pasar a los valores siguientes.
+            while (result.next()) {
+
+                name = result.getString(mName);
+                names.add(name);
+            }
+
+            st.close();
+            result.close();
+
+            //se añaden las acciones cuando ocurre una excepcion
+        } catch (SQLException ex) {
+            System.err.println(ex.getMessage());
+
+        }
+        return names;
+
+    }
+
+}
