@@ -35,6 +35,7 @@ public class InfoTratamiento extends javax.swing.JDialog {
         texto = texto + "Referencia: " + tratamiento.getRef();
         textInfoTratamiento.setText(texto);
         textInfoTratamiento.setCaretPosition(0);
+        pack();
 
         setVisible(true);
     }

@@ -16,6 +16,7 @@ public class Pruebas extends JDialog {
         initComponents();
         setTitle(titulo);
         labelTitulo.setText(titulo);
+        pack();
         BDPruebas BD = new BDPruebas();
         BD.open();
         // tipo 0: básicas, 1: complementarias, 2: preventivas; period 0: diagnóstico, 1: cada visita, 2: anual
@@ -115,7 +116,7 @@ public class Pruebas extends JDialog {
         );
         layout.setVerticalGroup(
             layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
-            .addComponent(jScrollPane2, javax.swing.GroupLayout.DEFAULT_SIZE, 673, Short.MAX_VALUE)
+            .addComponent(jScrollPane2, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
         pack();
