@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 class TratamientoActualTest {
 
     private final IeDiabetesInterface ventana = new IeDiabetesInterface(null);
-    private Thread hilo;
 
     @AfterEach
     void cerrar() {
@@ -19,26 +18,23 @@ class TratamientoActualTest {
     }
 
     private TratamientoActual abrir() {
-        JButton boton = Ventanas.campo(ventana, "btnTratActual");
-        hilo = Ventanas.enSegundoPlano(boton::doClick);
-        return Ventanas.esperar(TratamientoActual.class);
+        return Ventanas.abrir((JButton) Ventanas.campo(ventana, "btnTratActual"), TratamientoActual.class);
     }
 
-    private void volver(TratamientoActual dialogo) {
-        ((JButton) Ventanas.campo(dialogo, "btnVolverTratAct")).doClick();
-        Ventanas.terminar(hilo);
+    private static void pulsar(TratamientoActual dialogo, String boton) {
+        ((JToggleButton) Ventanas.campo(dialogo, boton)).doClick();
     }
 
     @Test
     void dosTratamientosMarcadosDanTerapiaDobleYNingunoDaNo() {
         TratamientoActual dialogo = abrir();
-        JToggleButton metformina = Ventanas.campo(dialogo, "ctrlTratAct1");
-        metformina.doClick();
-        ((JToggleButton) Ventanas.campo(dialogo, "ctrlTratAct8")).doClick();
-        assertEquals("SI", metformina.getText());
-        volver(dialogo);
+        pulsar(dialogo, "ctrlTratAct1");
+        pulsar(dialogo, "ctrlTratAct8");
+        assertEquals("SI", ((JToggleButton) Ventanas.campo(dialogo, "ctrlTratAct1")).getText());
+        Ventanas.volver(dialogo, "btnVolverTratAct");
 
-        assertEquals("Terapia doble", ((JLabel) Ventanas.campo(ventana, "labelIndTrat")).getText());
+        JLabel indicador = Ventanas.campo(ventana, "labelIndTrat");
+        assertEquals("Terapia doble", indicador.getText());
         Paciente paciente = Ventanas.campo(ventana, "currentPaciente");
         assertEquals(1, paciente.getTratMetmorfina());
         assertEquals(1, paciente.getTratiSGLT2());
@@ -46,12 +42,11 @@ class TratamientoActualTest {
 
         // al volver a abrir parte de los valores del paciente; sin ninguno marcado da NO
         dialogo = abrir();
-        JToggleButton isglt2 = Ventanas.campo(dialogo, "ctrlTratAct8");
-        assertEquals("SI", isglt2.getText());
-        isglt2.doClick();
-        ((JToggleButton) Ventanas.campo(dialogo, "ctrlTratAct1")).doClick();
-        volver(dialogo);
-        assertEquals("NO", ((JLabel) Ventanas.campo(ventana, "labelIndTrat")).getText());
+        assertEquals("SI", ((JToggleButton) Ventanas.campo(dialogo, "ctrlTratAct8")).getText());
+        pulsar(dialogo, "ctrlTratAct1");
+        pulsar(dialogo, "ctrlTratAct8");
+        Ventanas.volver(dialogo, "btnVolverTratAct");
+        assertEquals("NO", indicador.getText());
         assertEquals(0, paciente.getTratMetmorfina());
         assertEquals(0, paciente.getTratiSGLT2());
     }

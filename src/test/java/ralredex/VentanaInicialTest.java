@@ -24,14 +24,11 @@ class VentanaInicialTest {
         inicial.pack();
         inicial.setVisible(true);
 
-        JButton entrar = Ventanas.campo(inicial, "btnEntrar");
-        Thread hilo = Ventanas.enSegundoPlano(entrar::doClick);
-        JDialog advertencia = Ventanas.esperar(JDialog.class);
+        JDialog advertencia = Ventanas.abrir((JButton) Ventanas.campo(inicial, "btnEntrar"), JDialog.class);
         assertEquals("Advertencia", advertencia.getTitle());
         JOptionPane panel = (JOptionPane) advertencia.getContentPane().getComponent(0);
         assertTrue(panel.getMessage().toString().startsWith("VERSION LITE"));
         advertencia.dispose();
-        Ventanas.terminar(hilo);
 
         IeDiabetesInterface principal = Ventanas.esperar(IeDiabetesInterface.class);
         assertFalse(inicial.isDisplayable());

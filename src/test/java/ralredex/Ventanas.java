@@ -2,20 +2,43 @@ package ralredex;
 
 import java.awt.Window;
 import java.lang.reflect.Field;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.Optional;
+import javax.swing.AbstractButton;
+import javax.swing.JList;
+import javax.swing.JTextField;
+import javax.swing.ListModel;
 
 /**
  * Ayudas de las pruebas: abrir ventanas modales desde otro hilo, esperarlas y leer sus controles.
  */
 final class Ventanas {
 
+    /** Hilos bloqueados por una ventana modal abierta, la última arriba. */
+    private static final Deque<Thread> hilos = new ArrayDeque<>();
+
     private Ventanas() {
     }
 
-    /** Lanza la acción en un hilo aparte, porque una ventana modal bloquea a quien la abre. */
-    static Thread enSegundoPlano(Runnable accion) {
+    /** Pulsa el botón en un hilo aparte, porque la ventana modal que abre bloquea a quien la abre. */
+    static <T extends Window> T abrir(AbstractButton boton, Class<T> tipo) {
+        return abrir(boton::doClick, tipo);
+    }
+
+    static <T extends Window> T abrir(Runnable accion, Class<T> tipo) {
         Thread hilo = new Thread(accion);
         hilo.start();
-        return hilo;
+        hilos.push(hilo);
+        return esperar(tipo);
+    }
+
+    /** Pulsa el botón Volver de la ventana modal abierta la última y espera a que se cierre. */
+    static void volver(Window ventana, String boton) {
+        ((AbstractButton) campo(ventana, boton)).doClick();
+        terminar(hilos.pop());
     }
 
     /** Espera a que se muestre una ventana de la clase dada y la devuelve. */
@@ -32,8 +55,7 @@ final class Ventanas {
         throw new AssertionError("No se ha mostrado ninguna ventana " + tipo.getSimpleName());
     }
 
-    /** Espera a que termine el hilo que abrió la ventana modal. */
-    static void terminar(Thread hilo) {
+    private static void terminar(Thread hilo) {
         try {
             hilo.join(10000);
         } catch (InterruptedException e) {
@@ -41,6 +63,16 @@ final class Ventanas {
         }
         if (hilo.isAlive()) {
             throw new AssertionError("La ventana modal sigue abierta");
+        }
+    }
+
+    /** Cierra todas las ventanas abiertas entre prueba y prueba. */
+    static void cerrarTodas() {
+        for (Window w : Window.getWindows()) {
+            w.dispose();
+        }
+        while (!hilos.isEmpty()) {
+            terminar(hilos.pop());
         }
     }
 
@@ -56,11 +88,37 @@ final class Ventanas {
         }
     }
 
-    /** Cierra todas las ventanas abiertas entre prueba y prueba. */
-    static void cerrarTodas() {
-        for (Window w : Window.getWindows()) {
-            w.dispose();
+    /** Escribe en un campo de texto y pulsa Intro en él, como el usuario. */
+    static void escribir(Object ventana, String nombre, String texto) {
+        JTextField campo = campo(ventana, nombre);
+        campo.setText(texto);
+        campo.postActionEvent();
+    }
+
+    /** Elementos de una lista, tal como se muestran (HTML). */
+    static List<String> elementos(Object ventana, String nombre) {
+        ListModel<?> modelo = ((JList<?>) campo(ventana, nombre)).getModel();
+        List<String> lista = new ArrayList<>();
+        for (int i = 0; i < modelo.getSize(); i++) {
+            lista.add(modelo.getElementAt(i).toString());
         }
+        return lista;
+    }
+
+    /** Espera a que el visor de PDF del escritorio abra el fichero, y lo cierra. */
+    static void esperarVisor(String fichero) {
+        long limite = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < limite) {
+            Optional<ProcessHandle> visor = ProcessHandle.allProcesses()
+                    .filter(p -> p.info().commandLine().orElse("").contains(fichero))
+                    .findFirst();
+            if (visor.isPresent()) {
+                visor.get().destroy();
+                return;
+            }
+            dormir(100);
+        }
+        throw new AssertionError("Ningún visor ha abierto " + fichero);
     }
 
     private static void dormir(long ms) {
