@@ -7,11 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
-import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JTextArea;
-import javax.swing.JTextField;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -22,11 +20,6 @@ class InicioTest {
     @AfterEach
     void cerrar() {
         Ventanas.cerrarTodas();
-    }
-
-    private String texto(String campo) {
-        Object control = Ventanas.campo(ventana, campo);
-        return control instanceof JLabel ? ((JLabel) control).getText() : ((JTextField) control).getText();
     }
 
     private JComboBox<?> sexo() {
@@ -42,9 +35,9 @@ class InicioTest {
         Ventanas.escribir(ventana, "ctrlEdad", "40");
         Ventanas.escribir(ventana, "ctrlPeso", "80");
         Ventanas.escribir(ventana, "ctrlTalla", "175");
-        assertEquals("26.1", texto("ctrlIMC"));
-        assertEquals("26.1", texto("ctrlIMC2"));
-        assertEquals("40", texto("ctrlEdad2"));
+        assertEquals("26.1", Ventanas.texto(ventana, "ctrlIMC"));
+        assertEquals("26.1", Ventanas.texto(ventana, "ctrlIMC2"));
+        assertEquals("40", Ventanas.texto(ventana, "ctrlEdad2"));
 
         assertFalse(gestacionVisible());
         sexo().setSelectedIndex(1);
@@ -58,11 +51,11 @@ class InicioTest {
     void unDatoFueraDeRangoSeBorraYUnaMujerDe50OMasNoMuestraLaGestacion() {
         Ventanas.escribir(ventana, "ctrlTalla", "175");
         Ventanas.escribir(ventana, "ctrlPeso", "400");
-        assertEquals("", texto("ctrlPeso"));
-        assertEquals("---", texto("ctrlIMC"));
+        assertEquals("", Ventanas.texto(ventana, "ctrlPeso"));
+        assertEquals("---", Ventanas.texto(ventana, "ctrlIMC"));
 
         Ventanas.escribir(ventana, "ctrlEdad", "120");
-        assertEquals("", texto("ctrlEdad"));
+        assertEquals("", Ventanas.texto(ventana, "ctrlEdad"));
         Ventanas.escribir(ventana, "ctrlEdad", "55");
         sexo().setSelectedIndex(1);
         assertFalse(gestacionVisible());
@@ -86,13 +79,13 @@ class InicioTest {
             assertNotSame(anterior, Ventanas.campo(ventana, "currentPaciente"), boton);
             for (String campo : new String[] {"ctrlEdad", "ctrlPeso", "ctrlTalla", "ctrlHbA1c", "ctrlEspV", "ctrlHbA1cAct", "ctrlDescenso",
                     "ctrlEdad2", "ctrlCreatinina"}) {
-                assertEquals("", texto(campo), boton + " " + campo);
+                assertEquals("", Ventanas.texto(ventana, campo), boton + " " + campo);
             }
-            assertEquals("---", texto("ctrlIMC"), boton);
-            assertEquals("---", texto("ctrlIMC2"), boton);
-            assertEquals("---", texto("ctrlFG"), boton);
-            assertEquals("---", texto("ctrlHb1AcObj"), boton);
-            assertEquals("HbA1c desconocida", texto("ctrlCONTROL"), boton);
+            assertEquals("---", Ventanas.texto(ventana, "ctrlIMC"), boton);
+            assertEquals("---", Ventanas.texto(ventana, "ctrlIMC2"), boton);
+            assertEquals("---", Ventanas.texto(ventana, "ctrlFG"), boton);
+            assertEquals("---", Ventanas.texto(ventana, "ctrlHb1AcObj"), boton);
+            assertEquals("HbA1c desconocida", Ventanas.texto(ventana, "ctrlCONTROL"), boton);
             assertEquals("Resultado diagn\u00f3stico no interpretable.", ((JTextArea) Ventanas.campo(ventana, "ctrlDIAG")).getText(), boton);
             assertTrue(((JRadioButton) Ventanas.campo(ventana, "ctrlDEnfCardio")).isSelected(), boton);
             assertTrue(((JRadioButton) Ventanas.campo(ventana, "ctrlTVDiagn")).isSelected(), boton);

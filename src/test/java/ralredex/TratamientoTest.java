@@ -5,11 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
-import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JSlider;
-import javax.swing.JTextField;
 import javax.swing.JToggleButton;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -23,41 +21,36 @@ class TratamientoTest {
         Ventanas.cerrarTodas();
     }
 
-    private String texto(String campo) {
-        Object control = Ventanas.campo(ventana, campo);
-        return control instanceof JLabel ? ((JLabel) control).getText() : ((JTextField) control).getText();
-    }
-
     @Test
     void hba1cActualYObjetivoDanElDescensoYCreatininaEdadYSexoDanElFiltrado() {
         Ventanas.escribir(ventana, "ctrlEdad2", "60");
         Ventanas.escribir(ventana, "ctrlEspV", "10");
         Ventanas.escribir(ventana, "ctrlHbA1cAct", "8.5");
-        assertEquals("<6.5", texto("ctrlHb1AcObj"));
-        assertEquals("2.0", texto("ctrlDescenso"));
+        assertEquals("<6.5", Ventanas.texto(ventana, "ctrlHb1AcObj"));
+        assertEquals("2.0", Ventanas.texto(ventana, "ctrlDescenso"));
         assertEquals(2.0f, ((Paciente) Ventanas.campo(ventana, "currentPaciente")).getDescenso());
 
         Ventanas.escribir(ventana, "ctrlCreatinina", "1.2");
-        assertEquals("65.3", texto("ctrlFG")); // CKD-EPI, hombre de 60 años
+        assertEquals("65.3", Ventanas.texto(ventana, "ctrlFG")); // CKD-EPI, hombre de 60 años
         JComboBox<?> sexo = Ventanas.campo(ventana, "ctrlSexo");
         sexo.setSelectedIndex(1);
-        assertEquals("49.1", texto("ctrlFG")); // mujer de 60 años
+        assertEquals("49.1", Ventanas.texto(ventana, "ctrlFG")); // mujer de 60 años
     }
 
     @Test
     void descensoManualSinObjetivoYBotonesDeBorrar() {
         Ventanas.escribir(ventana, "ctrlDescenso", "1.5");
         Ventanas.escribir(ventana, "ctrlHbA1cAct", "8");
-        assertEquals("6.5", texto("ctrlHb1AcObj"));
+        assertEquals("6.5", Ventanas.texto(ventana, "ctrlHb1AcObj"));
         assertEquals(6.5f, ((Paciente) Ventanas.campo(ventana, "currentPaciente")).getHbA1cObj());
 
         ((JButton) Ventanas.campo(ventana, "btnBorrarHbAct")).doClick();
-        assertEquals("", texto("ctrlHbA1cAct"));
-        assertEquals("", texto("ctrlDescenso"));
+        assertEquals("", Ventanas.texto(ventana, "ctrlHbA1cAct"));
+        assertEquals("", Ventanas.texto(ventana, "ctrlDescenso"));
 
         Ventanas.escribir(ventana, "ctrlCreatinina", "1.2");
         ((JButton) Ventanas.campo(ventana, "btnBorrarFG")).doClick();
-        assertEquals("---", texto("ctrlFG"));
+        assertEquals("---", Ventanas.texto(ventana, "ctrlFG"));
         assertEquals(0f, ((Paciente) Ventanas.campo(ventana, "currentPaciente")).getFG());
     }
 
@@ -67,7 +60,7 @@ class TratamientoTest {
         ((JToggleButton) Ventanas.campo(dialogo, "ctrlIntPrev7")).doClick(); // iDPP4 marca también sus fármacos
         assertEquals("SI", ((JToggleButton) Ventanas.campo(dialogo, "ctrlIntPrev9")).getText());
         Ventanas.volver(dialogo, "btnVolverIntPrev");
-        assertEquals("SI", texto("labelIndIntPrev"));
+        assertEquals("SI", Ventanas.texto(ventana, "labelIndIntPrev"));
         Paciente paciente = Ventanas.campo(ventana, "currentPaciente");
         assertEquals(1, paciente.getIntoiDPP4());
         assertEquals(1, paciente.getIntoVildagliptina());
@@ -75,7 +68,7 @@ class TratamientoTest {
         dialogo = Ventanas.abrir((JButton) Ventanas.campo(ventana, "btnIntolerPrev"), IntoleranciasPrevias.class);
         ((JToggleButton) Ventanas.campo(dialogo, "ctrlIntPrev7")).doClick();
         Ventanas.volver(dialogo, "btnVolverIntPrev");
-        assertEquals("NO", texto("labelIndIntPrev"));
+        assertEquals("NO", Ventanas.texto(ventana, "labelIndIntPrev"));
     }
 
     @Test

@@ -8,6 +8,7 @@ import java.util.Deque;
 import java.util.List;
 import java.util.Optional;
 import javax.swing.AbstractButton;
+import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JTextField;
 import javax.swing.ListModel;
@@ -93,6 +94,12 @@ final class Ventanas {
         JTextField campo = campo(ventana, nombre);
         campo.setText(texto);
         campo.postActionEvent();
+    }
+
+    /** Texto que muestra una etiqueta o un campo de texto. */
+    static String texto(Object ventana, String nombre) {
+        Object control = campo(ventana, nombre);
+        return control instanceof JLabel ? ((JLabel) control).getText() : ((JTextField) control).getText();
     }
 
     /** Elementos de una lista, tal como se muestran (HTML). */
