@@ -33,7 +33,13 @@ final class Ventanas {
         Thread hilo = new Thread(accion);
         hilo.start();
         hilos.push(hilo);
-        return esperar(tipo);
+        T ventana = esperar(tipo);
+        // la ventana ya se ve, pero solo se puede cerrar cuando el hilo espera dentro de su bucle modal
+        long limite = System.currentTimeMillis() + 10000;
+        while (hilo.getState() != Thread.State.WAITING && System.currentTimeMillis() < limite) {
+            dormir(10);
+        }
+        return ventana;
     }
 
     /** Pulsa el botón Volver de la ventana modal abierta la última y espera a que se cierre. */
