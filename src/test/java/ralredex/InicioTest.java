@@ -10,6 +10,7 @@ import javax.swing.JComboBox;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JTextArea;
+import javax.swing.JToggleButton;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -73,6 +74,13 @@ class InicioTest {
             Ventanas.escribir(ventana, "ctrlCreatinina", "1.2");
             ((JRadioButton) Ventanas.campo(ventana, "ctrlSEnfCardio")).doClick();
             ((JRadioButton) Ventanas.campo(ventana, "ctrlTVPre")).doClick();
+            TratamientoActual tratamiento = Ventanas.abrir((JButton) Ventanas.campo(ventana, "btnTratActual"), TratamientoActual.class);
+            ((JToggleButton) Ventanas.campo(tratamiento, "ctrlTratAct1")).doClick();
+            Ventanas.volver(tratamiento, "btnVolverTratAct");
+            IntoleranciasPrevias intolerancias = Ventanas.abrir((JButton) Ventanas.campo(ventana, "btnIntolerPrev"), IntoleranciasPrevias.class);
+            ((JToggleButton) Ventanas.campo(intolerancias, "ctrlIntPrev7")).doClick();
+            Ventanas.volver(intolerancias, "btnVolverIntPrev");
+            assertEquals("Monoterapia", Ventanas.texto(ventana, "labelIndTrat"), boton);
 
             ((JButton) Ventanas.campo(ventana, boton)).doClick();
 
@@ -89,6 +97,8 @@ class InicioTest {
             assertEquals("Resultado diagn\u00f3stico no interpretable.", ((JTextArea) Ventanas.campo(ventana, "ctrlDIAG")).getText(), boton);
             assertTrue(((JRadioButton) Ventanas.campo(ventana, "ctrlDEnfCardio")).isSelected(), boton);
             assertTrue(((JRadioButton) Ventanas.campo(ventana, "ctrlTVDiagn")).isSelected(), boton);
+            assertEquals("NO", Ventanas.texto(ventana, "labelIndTrat"), boton);
+            assertEquals("NO", Ventanas.texto(ventana, "labelIndIntPrev"), boton);
         }
     }
 }

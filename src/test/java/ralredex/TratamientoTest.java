@@ -73,6 +73,10 @@ class TratamientoTest {
 
     @Test
     void variablesComplementariasActualizanGestacionYAngiopatias() {
+        Ventanas.escribir(ventana, "ctrlEdad", "40");
+        Ventanas.escribir(ventana, "ctrlEspV", "20");
+        Ventanas.escribir(ventana, "ctrlHbA1cAct", "8.8");
+        assertEquals("HbA1c menor de 6.5", Ventanas.texto(ventana, "ctrlCONTROL"));
         VariablesComplementarias dialogo = Ventanas.abrir((JButton) Ventanas.campo(ventana, "btnVariablesCompl"), VariablesComplementarias.class);
         ((JToggleButton) Ventanas.campo(dialogo, "ctrlOtrasPat")).doClick();
         ((JToggleButton) Ventanas.campo(dialogo, "ctrlVCGestacion")).doClick();
@@ -86,6 +90,8 @@ class TratamientoTest {
         assertTrue(((JRadioButton) Ventanas.campo(ventana, "ctrlSEnfCardio")).isSelected());
         assertTrue(((JRadioButton) Ventanas.campo(ventana, "ctrlNEnfMicroCardio")).isSelected());
         assertTrue(((Paciente) Ventanas.campo(ventana, "currentPaciente")).getGestacion());
+        assertEquals("HbA1c menor de 7.5", Ventanas.texto(ventana, "ctrlCONTROL")); // la macroangiopatía cuenta para el objetivo
+        assertEquals("1.3", Ventanas.texto(ventana, "ctrlDescenso"));
 
         dialogo = Ventanas.abrir((JButton) Ventanas.campo(ventana, "btnVariablesCompl"), VariablesComplementarias.class);
         ((JToggleButton) Ventanas.campo(dialogo, "ctrlVCGestacion")).doClick();
