@@ -7,6 +7,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import javax.swing.JOptionPane;
 
 public class BDDocumentacion {
     //documentacion table
@@ -27,12 +28,17 @@ public class BDDocumentacion {
                 conexion = DriverManager.getConnection("jdbc:sqlite:" + nombreBD);
             }
         } catch (SQLException ex) {
-
+            System.err.println(ex.getMessage());
+        }
+        if (conexion == null) {
+            JOptionPane.showMessageDialog(null, "No se puede abrir la base de datos " + nombreBD, "Error", JOptionPane.ERROR_MESSAGE);
         }
     }
     public void close(){
         try{
-            conexion.close();
+            if (conexion != null) {
+                conexion.close();
+            }
         } catch (SQLException ex) {
 
         }
@@ -45,8 +51,10 @@ public class BDDocumentacion {
         ArrayList<String>  names = new ArrayList<String>();
         String statement = "select * from "+TABLE_NAME;
 
-        try {
-            PreparedStatement st = conexion.prepareStatement(statement);
+        if (conexion == null) {
+            return names;
+        }
+        try (PreparedStatement st = conexion.prepareStatement(statement)) {
 
             //Toda consulta de resultados crea un objeto ResultSet
             ResultSet result = st.executeQuery(); //Ejecuta la consulta
@@ -58,7 +66,6 @@ public class BDDocumentacion {
                 names.add(name);
             }
 
-            st.close();
             result.close();
 
             //se añaden las acciones cuando ocurre una excepcion

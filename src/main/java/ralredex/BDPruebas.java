@@ -7,6 +7,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import javax.swing.JOptionPane;
 
 public class BDPruebas {
     //Parametros pruebas table
@@ -43,12 +44,17 @@ public class BDPruebas {
                 conexion = DriverManager.getConnection("jdbc:sqlite:" + nombreBD);
             }
         } catch (SQLException ex) {
-
+            System.err.println(ex.getMessage());
+        }
+        if (conexion == null) {
+            JOptionPane.showMessageDialog(null, "No se puede abrir la base de datos " + nombreBD, "Error", JOptionPane.ERROR_MESSAGE);
         }
     }
     public void close(){
         try{
-            conexion.close();
+            if (conexion != null) {
+                conexion.close();
+            }
         } catch (SQLException ex) {
 
         }
@@ -76,8 +82,10 @@ public class BDPruebas {
         ArrayList<ItemPrueba>  itempruebas = new ArrayList<ItemPrueba>();
         String statement = "select * from "+TABLE_NAME+" where "+pTipo+"="+String.valueOf(tipo) +" AND (" + pPeriod+"="+String.valueOf(period) + " OR " + pPeriod + "=1)";
 
-        try {
-            PreparedStatement st = conexion.prepareStatement(statement);
+        if (conexion == null) {
+            return itempruebas;
+        }
+        try (PreparedStatement st = conexion.prepareStatement(statement)) {
 
             //Toda consulta de resultados crea un objeto ResultSet
             ResultSet result = st.executeQuery(); //Ejecuta la consulta
@@ -130,7 +138,6 @@ public class BDPruebas {
                 itempruebas.add(itemprueba);
             }
 
-            st.close();
             result.close();
 
             //se añaden las acciones cuando ocurre una excepcion
@@ -163,8 +170,10 @@ public class BDPruebas {
         ArrayList<ItemPrueba>  itempruebas = new ArrayList<ItemPrueba>();
         String statement = "select * from "+TABLE_NAME+" where "+pOption+"="+String.valueOf(option);
 
-        try {
-            PreparedStatement st = conexion.prepareStatement(statement);
+        if (conexion == null) {
+            return itempruebas;
+        }
+        try (PreparedStatement st = conexion.prepareStatement(statement)) {
 
             //Toda consulta de resultados crea un objeto ResultSet
             ResultSet result = st.executeQuery(); //Ejecuta la consulta
@@ -213,7 +222,6 @@ public class BDPruebas {
                 itempruebas.add(itemprueba);
             }
 
-            st.close();
             result.close();
 
             //se añaden las acciones cuando ocurre una excepcion

@@ -7,6 +7,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import javax.swing.JOptionPane;
 
 public class BDTratamientos {
     //Parametros tratamientos tables
@@ -30,12 +31,17 @@ public class BDTratamientos {
                 conexion = DriverManager.getConnection("jdbc:sqlite:" + nombreBD);
             }
         } catch (SQLException ex) {
-
+            System.err.println(ex.getMessage());
+        }
+        if (conexion == null) {
+            JOptionPane.showMessageDialog(null, "No se puede abrir la base de datos " + nombreBD, "Error", JOptionPane.ERROR_MESSAGE);
         }
     }
     public void close(){
         try{
-            conexion.close();
+            if (conexion != null) {
+                conexion.close();
+            }
         } catch (SQLException ex) {
 
         }
@@ -60,6 +66,9 @@ public class BDTratamientos {
         }
 
 
+        if (conexion == null) {
+            return itemtratamientos;
+        }
         try {
             ResultSet result;
             try (PreparedStatement st = conexion.prepareStatement(statement)) {

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 
 /**
  *
@@ -139,13 +140,14 @@ public class DocumentacionAyuda extends JDialog {
                     */
 
                     Desktop.getDesktop().open(file);
-                } catch (IOException ex) {
+                } catch (IOException | IllegalArgumentException ex) {
                     /*
                         En el bloque catch se atrapan lo posibles errores que
                         generen al ejecutar nuestra sentencia .getDesktop().open(file)
                         por ejemplo que no exista el archivo en el sistema o se
                         requieran permisos.
                      */
+                    JOptionPane.showMessageDialog(this, "No se ha podido abrir el documento.");
                 }
             }
         }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import javax.swing.JOptionPane;
 
 public class Tratamientos extends javax.swing.JDialog {
 
@@ -321,8 +322,8 @@ public class Tratamientos extends javax.swing.JDialog {
             path = "pdf/PDF-InteraccionesTerapias.pdf";
             File file = new File(path);
             Desktop.getDesktop().open(file);
-        } catch (IOException ex) {
-            ;
+        } catch (IOException | IllegalArgumentException ex) {
+            JOptionPane.showMessageDialog(this, "No se ha podido abrir el documento.");
         }
     }//GEN-LAST:event_btnCInteraccActionPerformed
 
@@ -332,8 +333,8 @@ public class Tratamientos extends javax.swing.JDialog {
             path = "pdf/PDF-IndicacionesTerapias.pdf";
             File file = new File(path);
             Desktop.getDesktop().open(file);
-        } catch (IOException ex) {
-            ;
+        } catch (IOException | IllegalArgumentException ex) {
+            JOptionPane.showMessageDialog(this, "No se ha podido abrir el documento.");
         }
     }//GEN-LAST:event_btnCIndicacActionPerformed
 
@@ -343,8 +344,8 @@ public class Tratamientos extends javax.swing.JDialog {
             path = "pdf/PDF-ContraindicacionesTerapias.pdf";
             File file = new File(path);
             Desktop.getDesktop().open(file);
-        } catch (IOException ex) {
-            ;
+        } catch (IOException | IllegalArgumentException ex) {
+            JOptionPane.showMessageDialog(this, "No se ha podido abrir el documento.");
         }
     }//GEN-LAST:event_btnCContraInteraccActionPerformed
 

@@ -41,6 +41,8 @@ class DiagnosticoTest {
         assertTrue(diagnostico().contains("- Glucemia basal alterada."), diagnostico());
         assertFalse(diagnostico().contains("- Intolerancia hidrocarbonada."), diagnostico());
         assertTrue(diagnostico().contains("* El riesgo es continuo"), diagnostico());
+        Ventanas.escribir(ventana, "ctrlGPA", "90"); // sin HbA1c, una glucemia en ayunas normal
+        assertTrue(diagnostico().startsWith("Diagn\u00f3stico normal."), diagnostico());
 
         Ventanas.escribir(ventana, "ctrlGPA", "");
         Ventanas.escribir(ventana, "ctrlG2H", "150");

@@ -7,6 +7,7 @@ import java.awt.Rectangle;
 import java.awt.event.MouseEvent;
 import java.util.List;
 import javax.swing.JButton;
+import javax.swing.JDialog;
 import javax.swing.JList;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -35,5 +36,21 @@ class DocumentacionAyudaTest {
         Ventanas.esperarVisor("pdf/generico.pdf");
 
         Ventanas.volver(ayuda, "btnVolverDocAy");
+    }
+
+    @Test
+    void sinSuBaseDeDatosAvisaYNoListaNada() {
+        String nombre = BDDocumentacion.nombreBD;
+        BDDocumentacion.nombreBD = "noexiste.sqlite";
+        try {
+            IeDiabetesInterface ventana = new IeDiabetesInterface(null);
+            JDialog aviso = Ventanas.abrir((JButton) Ventanas.campo(ventana, "btnDocAyuda"), JDialog.class);
+            assertEquals("No se puede abrir la base de datos noexiste.sqlite", Ventanas.cerrarAviso(aviso));
+            DocumentacionAyuda ayuda = Ventanas.esperarModal(DocumentacionAyuda.class);
+            assertTrue(Ventanas.elementos(ayuda, "lstDocAyuda").isEmpty());
+            Ventanas.volver(ayuda, "btnVolverDocAy");
+        } finally {
+            BDDocumentacion.nombreBD = nombre;
+        }
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.JButton;
+import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JRadioButton;
@@ -73,5 +74,20 @@ class PruebasTest {
         assertEquals(List.of("Per\u00edmetro de cintura", "\u00cdndice tobillo-brazo", "Electrocardiograma", "Retinograf\u00eda",
                 "Consejo antitabaco", "Vacunaci\u00f3n antineumoc\u00f3cica"), opcionales);
         assertEquals(12, resto);
+    }
+
+    @Test
+    void sinSuBaseDeDatosAvisaYNoListaNada() {
+        String nombre = BDPruebas.nombreBD;
+        BDPruebas.nombreBD = "noexiste.sqlite";
+        try {
+            JDialog aviso = Ventanas.abrir((JButton) Ventanas.campo(ventana, "btnPBas"), JDialog.class);
+            assertEquals("No se puede abrir la base de datos noexiste.sqlite", Ventanas.cerrarAviso(aviso));
+            Pruebas dialogo = Ventanas.esperarModal(Pruebas.class);
+            assertTrue(Ventanas.elementos(dialogo, "lstPruebas").isEmpty());
+            Ventanas.volver(dialogo, "btnVolverPruebas");
+        } finally {
+            BDPruebas.nombreBD = nombre;
+        }
     }
 }

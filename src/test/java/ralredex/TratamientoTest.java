@@ -3,12 +3,17 @@ package ralredex;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Color;
+import java.awt.event.KeyEvent;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JSlider;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
 import javax.swing.JToggleButton;
+import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -29,6 +34,12 @@ class TratamientoTest {
         assertEquals("<6.5", Ventanas.texto(ventana, "ctrlHb1AcObj"));
         assertEquals("2.0", Ventanas.texto(ventana, "ctrlDescenso"));
         assertEquals(2.0f, ((Paciente) Ventanas.campo(ventana, "currentPaciente")).getDescenso());
+        JTextArea aviso = Ventanas.campo(ventana, "textInfoTrat1"); // dentro de los objetivos de control
+        Ventanas.escribir(ventana, "ctrlHbA1cAct", "6");
+        assertEquals("-0.5", Ventanas.texto(ventana, "ctrlDescenso"));
+        assertEquals(Color.BLACK, aviso.getForeground());
+        Ventanas.escribir(ventana, "ctrlHbA1cAct", "8.5");
+        assertEquals(Color.WHITE, aviso.getForeground());
 
         Ventanas.escribir(ventana, "ctrlCreatinina", "1.2");
         assertEquals("65.3", Ventanas.texto(ventana, "ctrlFG")); // CKD-EPI, hombre de 60 años
@@ -38,7 +49,18 @@ class TratamientoTest {
     }
 
     @Test
-    void descensoManualSinObjetivoYBotonesDeBorrar() {
+    void descensoManualSinObjetivoYBotonesDeBorrar() throws Exception {
+        JTextField descenso = Ventanas.campo(ventana, "ctrlDescenso");
+        SwingUtilities.invokeAndWait(() -> {
+            for (char tecla : "1-.5.".toCharArray()) { // ni un menos tras una cifra ni un segundo punto
+                KeyEvent evento = new KeyEvent(descenso, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, tecla);
+                descenso.getKeyListeners()[0].keyTyped(evento);
+                if (!evento.isConsumed()) {
+                    descenso.replaceSelection(String.valueOf(tecla));
+                }
+            }
+        });
+        assertEquals("1.5", descenso.getText());
         Ventanas.escribir(ventana, "ctrlDescenso", "1.5");
         Ventanas.escribir(ventana, "ctrlHbA1cAct", "8");
         assertEquals("6.5", Ventanas.texto(ventana, "ctrlHb1AcObj"));

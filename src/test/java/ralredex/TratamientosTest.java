@@ -9,6 +9,7 @@ import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.JButton;
+import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JTextArea;
@@ -188,5 +189,21 @@ class TratamientosTest {
         assertTrue(notas(dialogo).startsWith("(*) No hay datos suficientes para sugerir terapias."), notas(dialogo));
         assertFalse(((JList<?>) Ventanas.campo(dialogo, "lstOpcionesTratamientosComb")).isVisible());
         Ventanas.volver(dialogo, "btnVolverTratamientos");
+    }
+
+    @Test
+    void sinSuBaseDeDatosAvisaYNoDevuelveTratamientos() {
+        String nombre = BDTratamientos.nombreBD;
+        BDTratamientos.nombreBD = "noexiste.sqlite";
+        try {
+            BDTratamientos bd = new BDTratamientos();
+            JDialog aviso = Ventanas.abrir(bd::open, JDialog.class);
+            assertEquals("No se puede abrir la base de datos noexiste.sqlite", Ventanas.cerrarAviso(aviso));
+            Ventanas.cerrarTodas(); // espera a que termine open()
+            assertTrue(bd.getItemsTratamiento(0).isEmpty());
+            bd.close();
+        } finally {
+            BDTratamientos.nombreBD = nombre;
+        }
     }
 }

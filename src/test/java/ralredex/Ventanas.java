@@ -8,8 +8,10 @@ import java.util.Deque;
 import java.util.List;
 import java.util.Optional;
 import javax.swing.AbstractButton;
+import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JList;
+import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 import javax.swing.ListModel;
 
@@ -33,7 +35,13 @@ final class Ventanas {
         Thread hilo = new Thread(accion);
         hilo.start();
         hilos.push(hilo);
+        return esperarModal(tipo);
+    }
+
+    /** Espera a que el hilo de la última ventana modal abierta se quede dentro de la ventana dada. */
+    static <T extends Window> T esperarModal(Class<T> tipo) {
         T ventana = esperar(tipo);
+        Thread hilo = hilos.peek();
         // la ventana ya se ve, pero solo se puede cerrar cuando el hilo espera dentro de su bucle modal
         long limite = System.currentTimeMillis() + 10000;
         while (hilo.getState() != Thread.State.WAITING && System.currentTimeMillis() < limite) {
@@ -46,6 +54,13 @@ final class Ventanas {
     static void volver(Window ventana, String boton) {
         ((AbstractButton) campo(ventana, boton)).doClick();
         terminar(hilos.pop());
+    }
+
+    /** Cierra un aviso de JOptionPane y devuelve su texto. */
+    static String cerrarAviso(JDialog aviso) {
+        String texto = ((JOptionPane) aviso.getContentPane().getComponent(0)).getMessage().toString();
+        aviso.dispose();
+        return texto;
     }
 
     /** Espera a que se muestre una ventana de la clase dada y la devuelve. */
