@@ -143,7 +143,7 @@ public class BDPruebas {
             //se añaden las acciones cuando ocurre una excepcion
         } catch (SQLException ex) {
             System.err.println(ex.getMessage());
-
+            JOptionPane.showMessageDialog(null, "No se puede leer la base de datos " + nombreBD, "Error", JOptionPane.ERROR_MESSAGE);
         }
         return itempruebas;
 
@@ -227,7 +227,7 @@ public class BDPruebas {
             //se añaden las acciones cuando ocurre una excepcion
         } catch (SQLException ex) {
             System.err.println(ex.getMessage());
-
+            JOptionPane.showMessageDialog(null, "No se puede leer la base de datos " + nombreBD, "Error", JOptionPane.ERROR_MESSAGE);
         }
         return itempruebas;
 

@@ -95,7 +95,7 @@ public class BDTratamientos {
             //se añaden las acciones cuando ocurre una excepcion
         } catch (SQLException ex) {
             System.err.println(ex.getMessage());
-
+            JOptionPane.showMessageDialog(null, "No se puede leer la base de datos " + nombreBD, "Error", JOptionPane.ERROR_MESSAGE);
         }
         return itemtratamientos;
 
