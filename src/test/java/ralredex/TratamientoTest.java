@@ -61,7 +61,7 @@ class TratamientoTest {
             }
         });
         assertEquals("1.5", descenso.getText());
-        Ventanas.escribir(ventana, "ctrlDescenso", "1.5");
+        descenso.postActionEvent();
         Ventanas.escribir(ventana, "ctrlHbA1cAct", "8");
         assertEquals("6.5", Ventanas.texto(ventana, "ctrlHb1AcObj"));
         assertEquals(6.5f, ((Paciente) Ventanas.campo(ventana, "currentPaciente")).getHbA1cObj());
