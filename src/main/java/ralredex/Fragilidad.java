@@ -237,11 +237,11 @@ public class Fragilidad extends JDialog {
     
     private void calculateResultado() {
         resultado = ensrud1 + ensrud2 +ensrud3;
-        codifComorbilidad();
+        codifFragilidad();
         ctrlEnsrudResultado.setText(codificacion);  
     }
     
-    void codifComorbilidad() {
+    void codifFragilidad() {
         if(resultado == 0) codificacion = "Robusto";
         else if (resultado == 1) codificacion = "Prefragil";
         else if (resultado >= 2) codificacion = "Frágil";

@@ -97,7 +97,7 @@ class DiagnosticoTest {
 
     @Test
     void criteriosAdaAbreSuPdf() {
-        ((JButton) Ventanas.campo(ventana, "jButton1")).doClick();
+        ((JButton) Ventanas.campo(ventana, "btnCriteriosADA")).doClick();
         Ventanas.esperarVisor("pdf/PDF-criteriosADA.pdf");
     }
 }
