@@ -300,12 +300,12 @@ public class Tratamientos extends javax.swing.JDialog {
                 
                 // Abrir panel con la información del tratamiento seleccionado
                 Collection<String> c = listaTratamientosMono.keySet();
-                Iterator ir = c.iterator();
+                Iterator<String> ir = c.iterator();
                 int i=0;
                 String name = "";
                 boolean buscar = true;
                 while (ir.hasNext() && buscar ) {
-                    name = (String)ir.next();
+                    name = ir.next();
                     if (i == index){
                         buscar = false;
                     }
@@ -358,12 +358,12 @@ public class Tratamientos extends javax.swing.JDialog {
                 
                 // Abrir panel con la información del tratamiento seleccionado
                 Collection<String> c = listaTratamientosComb.keySet();
-                Iterator ir = c.iterator();
+                Iterator<String> ir = c.iterator();
                 int i=0;
                 String name = "";
                 boolean buscar = true;
                 while (ir.hasNext() && buscar ) {
-                    name = (String)ir.next();
+                    name = ir.next();
                     if (i == index){
                         buscar = false;
                     }
@@ -1668,7 +1668,7 @@ public class Tratamientos extends javax.swing.JDialog {
             Collection<String> k = listaTratamientosMono.keySet();
             Iterator<String> is = k.iterator();
             while (is.hasNext()) {
-                name = (String)is.next();
+                name = is.next();
                 ItemTratamiento tratamiento = listaTratamientosMono.get(name);
                 //añadir los tratamientos restantes a listaTratamientosMonoOrd
                 listaTratamientosMonoOrd.put(tratamiento.getFarmc(), tratamiento);
@@ -1690,7 +1690,7 @@ public class Tratamientos extends javax.swing.JDialog {
             Collection<String> k = listaTratamientosComb.keySet();
             Iterator<String> is = k.iterator();
             while (is.hasNext()) {
-                name = (String)is.next();
+                name = is.next();
                 ItemTratamiento tratamiento = listaTratamientosComb.get(name);
                 //añadir los tratamientos restantes a listaTratamientosCombOrd
                 listaTratamientosCombOrd.put(tratamiento.getFarmc(), tratamiento);
@@ -1704,11 +1704,11 @@ public class Tratamientos extends javax.swing.JDialog {
         String label = "";
         datosMono = new Object[listaTratamientosMono.size()];
         Collection<ItemTratamiento> c = listaTratamientosMono.values();
-        Iterator ir = c.iterator();
+        Iterator<ItemTratamiento> ir = c.iterator();
         // Añadimos los ElementMono 
         int i=0;
         while (ir.hasNext()) {
-            ItemTratamiento tratamiento = (ItemTratamiento)ir.next();
+            ItemTratamiento tratamiento = ir.next();
             if (!tratamiento.getTextoNota().isEmpty()) {
                 nbNotasMono++;
                 tratamiento.setNumeroNota("("+nbNotasMono+") ");
@@ -1750,7 +1750,7 @@ public class Tratamientos extends javax.swing.JDialog {
         // Añadimos los ElementComb
         i=0;
         while (ir.hasNext()) {
-            ItemTratamiento tratamiento = (ItemTratamiento)ir.next();
+            ItemTratamiento tratamiento = ir.next();
             if (!tratamiento.getTextoNota().isEmpty()) {
                 nbNotasComb++;
                 tratamiento.setNumeroNota("("+nbNotasComb+") ");
